@@ -1,0 +1,207 @@
+package com.braletro.cprogrammingfactsfree;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.core.content.res.ResourcesCompat;
+import ads.BannerRequest;
+import ads.BannerSize;
+import ads.BannerView;
+import base.CompatActivity;
+import spans.CustomTypefaceSpan;
+
+public class ExplanationActivity extends CompatActivity {
+    LinearLayout colorLayout;
+    TextView factText;
+    String fact;
+    String factExplanation;
+    ImageButton emailButton;
+    ImageButton zoomInButton;
+    ImageButton zoomOutButton;
+    int textSize = 20;
+    int factCategory;
+    int factPosition;
+    private TextView backLabel;
+
+    FrameLayout adContainer;
+    BannerView adView;
+
+
+    private BannerSize getAdSize() {
+        // Determine the screen width to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Converts the screen width from pixels to dp for the adaptive size. For example, 1080 px
+        // at density 3.0 gives 360.
+        int adWidth = (int) (widthPixels / density);
+
+        // Get adaptive ad size and return for setting on the ad view.
+        return BannerSize.fromWidth(this, adWidth);
+    }
+
+    private void loadAd() {
+        // Create an ad request.
+        BannerRequest adRequest = new BannerRequest.Builder().build();
+
+
+        // Get adaptive ad size and use it when you load your ad.
+        BannerSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.load(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_explanation);
+        factText = (TextView) findViewById(R.id.factDescription);
+        colorLayout = (LinearLayout) findViewById(R.id.factColor);
+        // FLAG_SECURE blocks screenshots and hides this screen's content in the recent-apps view.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE);
+        emailButton = (ImageButton) findViewById(R.id.emailSender);
+        backLabel = (TextView) findViewById(R.id.back_label);
+        zoomInButton = (ImageButton) findViewById(R.id.zoomIn);
+        zoomOutButton = (ImageButton) findViewById(R.id.zoomOut);
+        adContainer = findViewById(R.id.adcontainer);
+
+
+        // Create an AdView and set the ad unit ID on it.
+        adView = new BannerView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adContainer.addView(adView);
+        loadAd();
+
+
+        backLabel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                onBackPressed();
+            }
+        });
+
+        // The launching intent must supply these extras. fact and factExplanation must be
+        // non-null, because their lengths set the span ranges below.
+        Bundle i = getIntent().getExtras();
+
+        factCategory = i.getInt("factCate");
+        factPosition = i.getInt("position");
+
+        fact = i.getString("fact");
+        factExplanation = i.getString("factExplain");
+
+        // For non-negative positions this equals factPosition % 5, so entries cycle through the
+        // first five colors: position 7 gives (7 + 5) % 5 = 2.
+        colorLayout.setBackgroundColor(FeedsActivity.colors[(factPosition + 5) % 5]);
+
+        zoomInButton.setColorFilter(FeedsActivity.colors[(factPosition + 5) % 5]);
+        zoomOutButton.setColorFilter(FeedsActivity.colors[(factPosition + 5) % 5]);
+
+
+        /** START FOR TEXTVIEW FONT **/
+        Typeface font = ResourcesCompat.getFont(ExplanationActivity.this, R.font.myriad_pro_bold);
+
+        Spannable test = new SpannableString("\n" + fact + "\n\n" + "\n" + "Explanation:-\n\n");
+
+        // The span starts at 0 and so covers the leading newline as well as the fact. For fact
+        // "abc", 0..4 covers "\nabc".
+        test.setSpan(new CustomTypefaceSpan("muli_bold", font), 0, fact.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        factText.setText(test);
+
+        /** START FOR EXPLANATION FONT **/
+        Typeface estring = ResourcesCompat.getFont(ExplanationActivity.this, R.font.muli_regular);
+
+        Spannable test2 = new SpannableString(factExplanation + "\n\n\n\n");
+
+        // Only the explanation gets the regular font. The four trailing newlines stay outside the
+        // span.
+        test2.setSpan(new CustomTypefaceSpan("mail_normal", estring), 0, factExplanation.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+        factText.append(test2);
+
+
+        emailButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Category and position become letters offset from 65 ('A'). Category 2 with
+                // position 3 gives "ABE#C#AS#D##AWE)".
+                Intent email = new Intent(Intent.ACTION_SEND);
+
+
+                email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@app.example"}); //recipient
+                // Category and position are encoded as letters in the subject
+                email.putExtra(Intent.EXTRA_SUBJECT, "Report question/ Need explanation (ABE#" + (char) (factCategory + 65) + "#AS#" + (char) (factPosition + 65) + "##AWE)- " + getString(R.string.appName));
+                email.putExtra(Intent.EXTRA_TEXT, "Explain about the error : ");
+                // The message/rfc822 type limits the chooser to email-capable apps.
+                email.setType("message/rfc822");
+
+                startActivity(Intent.createChooser(email, "Choose an Email client:"));
+            }
+        });
+
+
+        zoomInButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                // The size starts at 20 and moves in steps of 2, so it reaches exactly 80 after 30
+                // taps and then stays there. setTextSize(float) takes sp.
+                if (textSize >= 80) {
+
+                    textSize = 80;
+
+                } else {
+
+                    textSize += 2;
+                }
+
+                factText.setTextSize(textSize);
+
+            }
+        });
+
+        zoomOutButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                // The lower bound is 6. From 20, that is seven taps down.
+                if (textSize <= 6) {
+
+                    textSize = 6;
+
+                } else {
+
+                    textSize -= 2;
+                }
+
+                factText.setTextSize(textSize);
+            }
+        });
+    }
+}
