@@ -46,15 +46,15 @@ public class EncodedStringTable {
      */
     String[][] decodeEntries()
     {
-        CharTransformer keyTransformer = new CharTransformer();
-    	CharTransformer valueTransformer = new CharTransformer();
+        StringDecoder keyTransformer = new StringDecoder();
+    	StringDecoder valueTransformer = new StringDecoder();
 
     	for (int i=0; i < count; i++) {
 
-    		entries[i][0] = new String(keyTransformer.transform(5, 116, 137, entries[i][0].toCharArray()));
+    		entries[i][0] = new String(keyTransformer.decode(5, 116, 137, entries[i][0].toCharArray()));
     		
     		if (entries[i][1] != null)
-        		entries[i][1] = new String(valueTransformer.transform(8, 12, 137, entries[i][1].toCharArray()));
+        		entries[i][1] = new String(valueTransformer.decode(8, 12, 137, entries[i][1].toCharArray()));
 
     	}
     	

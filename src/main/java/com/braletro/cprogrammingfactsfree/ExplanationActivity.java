@@ -13,14 +13,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
 import ads.BannerRequest;
 import ads.BannerSize;
 import ads.BannerView;
-import base.CompatActivity;
 import spans.CustomTypefaceSpan;
 
-public class ExplanationActivity extends CompatActivity {
+public class ExplanationActivity extends AppCompatActivity {
     LinearLayout colorLayout;
     TextView factText;
     String fact;

@@ -27,6 +27,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
@@ -42,12 +44,15 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import ads.BannerRequest;
+import ads.BannerSize;
+import ads.BannerView;
 import adapters.MoreAppsAdapter;
 import adapters.NavDrawerAdapter;
 
-public class MainActivity extends e.c_2 implements NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
-    g0.h_2 adView;
+    BannerView adView;
     SharedPreferences preferences;
     ConstraintLayout rootLayout;
     /**
@@ -65,7 +70,7 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
      * Converts the screen width from pixels to dp for the banner size. For example, 1080 px at
      * density 2.625 gives 411.43, which becomes 411.
      */
-    private g0.g_2 getAdSize() {
+    private BannerSize getAdSize() {
         // Get current size information
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -78,7 +83,7 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
         int adWidth = (int) (widthPixels / density);
 
         // Return the banner size for the screen width in dp.
-        return g0.g_2.a(this, adWidth);
+        return BannerSize.fromWidth(this, adWidth);
 
     }
 
@@ -126,10 +131,10 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
 
 
     private void loadBannerAd() {
-        g0.f_2 adRequest = new g0.f_2.a_2().c();
-        g0.g_2 adSize = getAdSize();
+        BannerRequest adRequest = new BannerRequest.Builder().build();
+        BannerSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(adRequest);
+        adView.load(adRequest);
     }
 
     /**
@@ -415,22 +420,22 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
         }
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
 
     /**
-     * When drawer.C(START) holds, only drawer.d(START) runs. Otherwise a bottom sheet offers
-     * cancel, exit, more apps and share instead of leaving at once.
+     * When drawer.isDrawerOpen(START) holds, only drawer.closeDrawer(START) runs. Otherwise a
+     * bottom sheet offers cancel, exit, more apps and share instead of leaving at once.
      */
     @SuppressLint({"RestrictedApi", "InflateParams"})
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             final  BottomSheetDialog mBottomSheetDialog = new BottomSheetDialog(this);
             // The root is null because the bottom sheet supplies the parent; InflateParams is
@@ -522,7 +527,7 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        G(toolbar);
+        setSupportActionBar(toolbar);
 
         rootLayout = findViewById(R.id.rootlayout);
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -542,15 +547,15 @@ public class MainActivity extends e.c_2 implements NavigationView.OnNavigationIt
         adContainer = findViewById(R.id.adBannerContainer);
         // The banner view is built and attached before the consent setup below, because
         // initializeAds can already run at the end of onCreate and loadBannerAd uses adView.
-        adView = new g0.h_2(this);
+        adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad));
         adContainer.addView(adView);
 
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        e.b_2 toggle = new e.b_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         // A null tint list draws the menu icons in their own colours instead of a single tint.
