@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,8 +75,16 @@ public class MainActivityTest {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         assertTrue(nav.getMenu().performIdentifierAction(itemId, 0));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(settled(drawer).isDrawerOpen(GravityCompat.START));
+    }
+
+    /** Runs the drawer's slide to its end, frame by frame, as drawing the screen would. */
+    static DrawerLayout settled(DrawerLayout drawer) {
+        for (int frame = 0; frame < 10; frame++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            drawer.computeScroll();
+        }
+        return drawer;
     }
 
     @Test
@@ -93,5 +103,149 @@ public class MainActivityTest {
         for (int id : new int[]{0x7f120054, 0x7f120055, 0x7f120095, 0x7f1200a3, 0x7f1200b7, 0x7f1200ed}) {
             assertFalse(activity.getString(id).isEmpty());
         }
+    }
+
+    @Test
+    public void updateDialogShowsOnceAndItsButtonsOpenTheCAppLink() {
+        MainActivity activity = start();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Important Update", shadowOf(dialog).getTitle().toString());
+        String link = activity.getString(R.string.c_app_link);
+        for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            dialog.getButton(which).performClick();
+            ShadowLooper.idleMainLooper();
+            assertOpens(activity, link);
+        }
+        dialog.show();
+        assertEquals("Continue Using This App", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void nightModeFlipsBothWaysAndANewStartReadsItBack() {
+        MainActivity activity = start();
+        assertEquals(Color.parseColor("#F0F3F4"), background(activity));
+        shadowOf(activity).clickMenuItem(R.id.action_night_mode);
+        assertEquals(Color.parseColor("#1C2833"), background(activity));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("DARK_MODE", false));
+
+        activity = start();
+        assertEquals(Color.parseColor("#1C2833"), background(activity));
+        shadowOf(activity).clickMenuItem(R.id.action_night_mode);
+        assertEquals(Color.parseColor("#F0F3F4"), background(activity));
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("DARK_MODE", true));
+        assertEquals(Color.parseColor("#F0F3F4"), background(start()));
+    }
+
+    @Test
+    public void drawerLinkItemsOpenTheirUrlAndCloseTheDrawer() {
+        MainActivity activity = start();
+        Object[][] links = {
+                {R.id.nav_software, "http://www.publisher.example/"},
+                {0x7f0a0195, activity.getString(R.string.java_app_link)},
+                {0x7f0a0198, activity.getString(R.string.python_app_link)},
+                {0x7f0a019a, activity.getString(R.string.cpp_app_link)},
+                {0x7f0a019b, activity.getString(R.string.pro_app_link)},
+                {0x7f0a019c, "http://www.tutorials.example/"},
+                {R.id.nav_c_pattern_links, activity.getString(R.string.c_app_link)},
+                {R.id.nav_reg_site, activity.getString(R.string.hv_other_app_link)},
+                {R.id.nav_coder, "https://www.youtube.com/c/ExampleChannel"},
+                {R.id.nav_pro_app, activity.getString(R.string.hv_other_app_link1)},
+                {R.id.nav_other_apps, activity.getString(R.string.hv_pub)},
+        };
+        for (Object[] link : links) {
+            select(activity, (Integer) link[0]);
+            assertOpens(activity, (String) link[1]);
+        }
+    }
+
+    @Test
+    public void shareAndEmailItemsOpenChoosers() {
+        MainActivity activity = start();
+        select(activity, R.id.nav_share);
+        Intent share = started(activity);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(activity.getString(R.string.hv_app_store_link), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        select(activity, R.id.nav_email);
+        Intent email = started(activity);
+        assertEquals("message/rfc822", email.getType());
+        assertEquals("C Programming Facts (Feedback/Query)", email.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        select(activity, R.id.nav_bug_report);
+        assertEquals("C Programming Facts (Report a bug)", started(activity).getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    @Test
+    public void infoDialogBackCancelsAndAboutDialogOpensItsPage() {
+        MainActivity activity = start();
+        select(activity, R.id.nav_info);
+        AlertDialog info = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.hv_app_name), shadowOf(info).getTitle().toString());
+        TextView message = info.findViewById(R.id.message);
+        assertTrue(message.getText().toString().startsWith("C Programming Facts"));
+        assertEquals("Back", info.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        info.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(info.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        select(activity, R.id.nav_about);
+        AlertDialog about = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Person Behind The Work", shadowOf(about).getTitle().toString());
+        about.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertOpens(activity, "http://www.publisher.example/about.html");
+    }
+
+    @Test
+    public void backWithTheDrawerOpenOnlyClosesIt() {
+        MainActivity activity = start();
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        Dialog before = ShadowDialog.getLatestDialog();
+        activity.onBackPressed();
+        assertFalse(settled(drawer).isDrawerOpen(GravityCompat.START));
+        assertEquals(before, ShadowDialog.getLatestDialog());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void backWithTheDrawerClosedOpensTheMoreAppsSheet() {
+        MainActivity activity = start();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+
+        RecyclerView apps = sheet.findViewById(R.id.moreAppsRecyclerView);
+        String[] names = activity.getResources().getStringArray(R.array.more_apps_names);
+        assertEquals(names.length, apps.getChildCount());
+        assertEquals(names[1], ((TextView) apps.getChildAt(1).findViewById(R.id.moreAppName)).getText().toString());
+        apps.getChildAt(1).performClick();
+        assertOpens(activity, activity.getResources().getStringArray(R.array.more_apps_links)[1]);
+
+        Object[][] links = {
+                {R.id.addImg1, activity.getString(R.string.hv_other_app_link)},
+                {R.id.addImg2, activity.getString(R.string.hv_other_app_link1)},
+                {R.id.moreAppsBtn, activity.getString(R.string.hv_pub)},
+        };
+        for (Object[] link : links) {
+            sheet.findViewById((Integer) link[0]).performClick();
+            assertOpens(activity, (String) link[1]);
+        }
+        sheet.findViewById(R.id.dialogShareBtn).performClick();
+        assertEquals(activity.getString(R.string.hv_app_store_link),
+                started(activity).getStringExtra(Intent.EXTRA_TEXT));
+
+        sheet.findViewById(R.id.cancelBtn).performClick();
+        assertFalse(sheet.isShowing());
+        assertFalse(activity.isFinishing());
+        sheet.findViewById(R.id.exitBtn).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
