@@ -493,6 +493,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 public void onClick(View view) {
                     // MainActivity.super reaches the inherited back handling. A plain
                     // onBackPressed() here would call this override and open another sheet.
+                    mBottomSheetDialog.dismiss();
                     MainActivity.super.onBackPressed();
                 }
             });

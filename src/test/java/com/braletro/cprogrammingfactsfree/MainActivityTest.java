@@ -245,7 +245,12 @@ public class MainActivityTest {
         sheet.findViewById(R.id.cancelBtn).performClick();
         assertFalse(sheet.isShowing());
         assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
         sheet.findViewById(R.id.exitBtn).performClick();
+        assertFalse(sheet.isShowing());
         assertTrue(activity.isFinishing());
     }
 }
