@@ -15,9 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
-import ads.BannerRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import spans.CustomTypefaceSpan;
 
 public class ExplanationActivity extends AppCompatActivity {
@@ -34,10 +34,10 @@ public class ExplanationActivity extends AppCompatActivity {
     private TextView backLabel;
 
     FrameLayout adContainer;
-    BannerView adView;
+    AdView adView;
 
 
-    private BannerSize getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -51,18 +51,18 @@ public class ExplanationActivity extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return BannerSize.fromWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
         // Create an ad request.
-        BannerRequest adRequest = new BannerRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         // Get adaptive ad size and use it when you load your ad.
-        BannerSize adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.load(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ExplanationActivity extends AppCompatActivity {
 
 
         // Create an AdView and set the ad unit ID on it.
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adContainer.addView(adView);
         loadAd();

@@ -37,6 +37,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
@@ -44,15 +47,12 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ads.BannerRequest;
-import ads.BannerSize;
-import ads.BannerView;
 import adapters.MoreAppsAdapter;
 import adapters.NavDrawerAdapter;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
-    BannerView adView;
+    AdView adView;
     SharedPreferences preferences;
     ConstraintLayout rootLayout;
     /**
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Converts the screen width from pixels to dp for the banner size. For example, 1080 px at
      * density 2.625 gives 411.43, which becomes 411.
      */
-    private BannerSize getAdSize() {
+    private AdSize getAdSize() {
         // Get current size information
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int adWidth = (int) (widthPixels / density);
 
         // Return the banner size for the screen width in dp.
-        return BannerSize.fromWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             return;
         }
 
-        MobileAds.a(this);
+        MobileAds.initialize(this);
 
         loadBannerAd();
         showUpdateDialog();
@@ -131,10 +131,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
 
     private void loadBannerAd() {
-        BannerRequest adRequest = new BannerRequest.Builder().build();
-        BannerSize adSize = getAdSize();
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.load(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -548,7 +548,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         adContainer = findViewById(R.id.adBannerContainer);
         // The banner view is built and attached before the consent setup below, because
         // initializeAds can already run at the end of onCreate and loadBannerAd uses adView.
-        adView = new BannerView(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad));
         adContainer.addView(adView);
 

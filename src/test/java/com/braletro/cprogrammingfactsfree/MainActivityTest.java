@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import ads.BannerView;
+import com.google.android.gms.ads.AdView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -92,7 +92,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         assertEquals("C Programming Facts", activity.getSupportActionBar().getTitle());
         FrameLayout banner = activity.findViewById(R.id.adBannerContainer);
-        assertTrue(banner.getChildAt(0) instanceof BannerView);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
 
         assertEquals(0x7f0a0195, R.id.nav_java_app);
         assertEquals(0x7f1200ed, R.string.java_app_link);
