@@ -43,6 +43,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -62,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     static boolean darkMode;
     static HashMap cache = new HashMap();
     FrameLayout adContainer;
-    private m1.c_2 consentInformation;
+    private ConsentInformation consentInformation;
 
     private final AtomicBoolean adsInitialized = new AtomicBoolean(false);
 
@@ -105,11 +109,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * A form error is only logged. The consent check still runs afterwards, so ads may start even
      * after an error.
      */
-    private void handleConsentUpdate(m1.e_2 formError) {
+    private void handleConsentUpdate(FormError formError) {
         if (formError != null) {
-            logConsentStatus(formError);
+            logConsentError(formError);
         }
-        if (consentInformation.b()) {
+        if (consentInformation.canRequestAds()) {
             initializeAds();
         }
     }
@@ -117,16 +121,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /**
      * Handed to the consent setup in onCreate as a method reference.
      */
-    private void requestConsentInfoUpdate() {
-        m1.f_2.b(this, this::handleConsentUpdate);
+    private void showConsentFormIfRequired() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, this::handleConsentUpdate);
     }
 
     /**
-     * Static so onCreate can pass it as MainActivity::logConsentStatus. The same method also logs
+     * Static so onCreate can pass it as MainActivity::logConsentError. The same method also logs
      * errors from handleConsentUpdate.
      */
-    private static void logConsentStatus(m1.e_2 error) {
-        Log.w("CHECKTAG", String.format("%s: %s", error.a(), error.b()));
+    private static void logConsentError(FormError error) {
+        Log.w("CHECKTAG", String.format("%s: %s", error.getErrorCode(), error.getMessage()));
     }
 
 
@@ -568,20 +572,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         NavDrawerAdapter navDrawerAdapter = new NavDrawerAdapter(this);
         navDrawerRecyclerView.setAdapter(navDrawerAdapter);
 
-        m1.d_2 params = new m1.d_2.a_2()
-                .b(false)
-                .a();
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(false)
+                .build();
 
-        consentInformation = m1.f_2.a(this);
-        consentInformation.a(
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
-                this::requestConsentInfoUpdate,
-                MainActivity::logConsentStatus);
+                this::showConsentFormIfRequired,
+                MainActivity::logConsentError);
 
         // This is checked here as well as in handleConsentUpdate, so ads can start without waiting
         // for the callback. adsInitialized keeps the two paths from both starting them.
-        if (consentInformation.b()) {
+        if (consentInformation.canRequestAds()) {
             initializeAds();
         }
 

@@ -1,27 +1,27 @@
-package m1;
+package com.google.android.ump;
 
 /**
  * Stand-in for the consent service's request parameters: the consent service is not rebuilt
  * here. They hold whether the user is under the age of consent.
  */
-public class d_2 {
+public class ConsentRequestParameters {
 
     final boolean underAgeOfConsent;
 
-    d_2(boolean underAgeOfConsent) {
+    ConsentRequestParameters(boolean underAgeOfConsent) {
         this.underAgeOfConsent = underAgeOfConsent;
     }
 
-    public static class a_2 {
+    public static class Builder {
         private boolean underAgeOfConsent;
 
-        public a_2 b(boolean underAgeOfConsent) {
+        public Builder setTagForUnderAgeOfConsent(boolean underAgeOfConsent) {
             this.underAgeOfConsent = underAgeOfConsent;
             return this;
         }
 
-        public d_2 a() {
-            return new d_2(underAgeOfConsent);
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters(underAgeOfConsent);
         }
     }
 }

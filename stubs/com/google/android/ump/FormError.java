@@ -1,0 +1,24 @@
+package com.google.android.ump;
+
+/**
+ * Stand-in for the consent service's form error: the consent service is not rebuilt here. An
+ * error has a code and a message.
+ */
+public class FormError {
+
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
