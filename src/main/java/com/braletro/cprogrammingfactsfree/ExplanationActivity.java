@@ -75,15 +75,15 @@ public class ExplanationActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_explanation);
-        factText = (TextView) findViewById(R.id.factDescription);
-        colorLayout = (LinearLayout) findViewById(R.id.factColor);
+        factText = findViewById(R.id.factDescription);
+        colorLayout = findViewById(R.id.factColor);
         // FLAG_SECURE blocks screenshots and hides this screen's content in the recent-apps view.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
-        emailButton = (ImageButton) findViewById(R.id.emailSender);
-        backLabel = (TextView) findViewById(R.id.back_label);
-        zoomInButton = (ImageButton) findViewById(R.id.zoomIn);
-        zoomOutButton = (ImageButton) findViewById(R.id.zoomOut);
+        emailButton = findViewById(R.id.emailSender);
+        backLabel = findViewById(R.id.back_label);
+        zoomInButton = findViewById(R.id.zoomIn);
+        zoomOutButton = findViewById(R.id.zoomOut);
         adContainer = findViewById(R.id.adcontainer);
 
 
@@ -104,13 +104,13 @@ public class ExplanationActivity extends AppCompatActivity {
 
         // The launching intent must supply these extras. fact and factExplanation must be
         // non-null, because their lengths set the span ranges below.
-        Bundle i = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
 
-        factCategory = i.getInt("factCate");
-        factPosition = i.getInt("position");
+        factCategory = extras.getInt("factCate");
+        factPosition = extras.getInt("position");
 
-        fact = i.getString("fact");
-        factExplanation = i.getString("factExplain");
+        fact = extras.getString("fact");
+        factExplanation = extras.getString("factExplain");
 
         // For non-negative positions this equals factPosition % 5, so entries cycle through the
         // first five colors: position 7 gives (7 + 5) % 5 = 2.
@@ -123,24 +123,24 @@ public class ExplanationActivity extends AppCompatActivity {
         /** START FOR TEXTVIEW FONT **/
         Typeface font = ResourcesCompat.getFont(ExplanationActivity.this, R.font.myriad_pro_bold);
 
-        Spannable test = new SpannableString("\n" + fact + "\n\n" + "\n" + "Explanation:-\n\n");
+        Spannable factHeading = new SpannableString("\n" + fact + "\n\n" + "\n" + "Explanation:-\n\n");
 
         // The span starts at 0 and so covers the leading newline as well as the fact. For fact
         // "abc", 0..4 covers "\nabc".
-        test.setSpan(new CustomTypefaceSpan("muli_bold", font), 0, fact.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        factHeading.setSpan(new CustomTypefaceSpan("muli_bold", font), 0, fact.length() + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        factText.setText(test);
+        factText.setText(factHeading);
 
         /** START FOR EXPLANATION FONT **/
-        Typeface estring = ResourcesCompat.getFont(ExplanationActivity.this, R.font.muli_regular);
+        Typeface explanationFont = ResourcesCompat.getFont(ExplanationActivity.this, R.font.muli_regular);
 
-        Spannable test2 = new SpannableString(factExplanation + "\n\n\n\n");
+        Spannable explanation = new SpannableString(factExplanation + "\n\n\n\n");
 
         // Only the explanation gets the regular font. The four trailing newlines stay outside the
         // span.
-        test2.setSpan(new CustomTypefaceSpan("mail_normal", estring), 0, factExplanation.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        explanation.setSpan(new CustomTypefaceSpan("mail_normal", explanationFont), 0, factExplanation.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        factText.append(test2);
+        factText.append(explanation);
 
 
         emailButton.setOnClickListener(new View.OnClickListener() {

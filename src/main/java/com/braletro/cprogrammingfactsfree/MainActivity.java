@@ -19,7 +19,6 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -181,52 +180,52 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     void showInfoDialog(final int infoType) {
 
-        String hPri = "Pro version";
-        String cInf = "<font color='#34495E'><b>Pro Version Features :</b><br/><br/>• Ads free <br/>• Share code feature</font>";
-        String txtInf = cInf, btInf = "Try Patch Up with C Pro";
+        String title = "Pro version";
+        String message = "<font color='#34495E'><b>Pro Version Features :</b><br/><br/>• Ads free <br/>• Share code feature</font>";
+        String buttonText = "Try Patch Up with C Pro";
 
-        String codeLink = getString(2131886165);
+        String codeLink = getString(R.string.pro_app_link);
 
         // Any infoType other than 1, 2 or 3 keeps the Pro version defaults set above.
         switch (infoType) {
             case 1:
                 // Type 1 has no link; its button only cancels the dialog (see onClick).
                 codeLink = "";
-                hPri = getString(R.string.hv_app_name);
-                txtInf = getString(2131886164);
-                btInf = "Back";
+                title = getString(R.string.hv_app_name);
+                message = getString(R.string.info_text);
+                buttonText = "Back";
                 break;
             case 2:
                 codeLink = getString(R.string.c_app_link);
-                txtInf = getString(2131886229);
+                message = getString(R.string.c_app_info);
 
-                hPri = "C Pattern Programs";
-                btInf = "Try C Pattern Programs App";
+                title = "C Pattern Programs";
+                buttonText = "Try C Pattern Programs App";
 
                 break;
 
             case 3:
-                hPri = "Person Behind The Work";
-                btInf = "More Info.";
-                txtInf = getString(R.string.hv_about);
+                title = "Person Behind The Work";
+                buttonText = "More Info.";
+                message = getString(R.string.hv_about);
                 codeLink = "http://www.publisher.example/about.html";
                 break;
         }
 
         // A final copy is needed because codeLink is reassigned in the switch and the listener
         // below captures it.
-        final String ve = codeLink;
+        final String link = codeLink;
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.activity_info, (ViewGroup)findViewById(R.id.one));
+        View layout = inflater.inflate(R.layout.activity_info, findViewById(R.id.one));
 
         final TextView info = layout.findViewById(R.id.message);
 
-        builder.setTitle(hPri);
+        builder.setTitle(title);
         builder.setIcon(R.mipmap.ic_launcher);
-        info.setText(Html.fromHtml(txtInf));
+        info.setText(Html.fromHtml(message));
 
-        builder.setPositiveButton(btInf, new DialogInterface.OnClickListener(){
+        builder.setPositiveButton(buttonText, new DialogInterface.OnClickListener(){
 
             public void onClick(DialogInterface dialog, int which) {
 
@@ -235,7 +234,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     try {
                         // If no app handles the URI, the exception is swallowed, so the tap does
                         // nothing instead of crashing.
-                        i.setData(Uri.parse(ve));
+                        i.setData(Uri.parse(link));
                         startActivity(i);
                     } catch (ActivityNotFoundException e) {
                     }
@@ -261,7 +260,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         int textViewId = d.getContext().getResources().getIdentifier("android:id/alertTitle", null, null);
-        TextView tv = (TextView) d.findViewById(textViewId);
+        TextView tv = d.findViewById(textViewId);
         tv.setTextColor(getResources().getColor(R.color.heading));
         tv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         tv.setTextSize(18);
@@ -269,11 +268,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // button1 is the positive button set above.
         textViewId = d.getContext().getResources().getIdentifier("android:id/button1", null, null);
-        tv = (TextView) d.findViewById(textViewId);
+        tv = d.findViewById(textViewId);
         tv.setTextColor(getResources().getColor(R.color.text_color));
 
         textViewId = d.getContext().getResources().getIdentifier("android:id/button2", null, null);
-        tv = (TextView) d.findViewById(textViewId);
+        tv = d.findViewById(textViewId);
         tv.setTextColor(getResources().getColor(R.color.text_color));
     }
 
@@ -297,39 +296,39 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 } catch (ActivityNotFoundException e) {
                 }
                 break;
-            case 2131362197:
+            case R.id.nav_java_app:
                 i = new Intent(Intent.ACTION_VIEW);
                 try {
-                    i.setData(Uri.parse(getString(2131886317)));
+                    i.setData(Uri.parse(getString(R.string.java_app_link)));
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
                 }
                 break;
-            case 2131362200:
+            case R.id.nav_python_app:
                 i = new Intent(Intent.ACTION_VIEW);
                 try {
-                    i.setData(Uri.parse(getString(2131886243)));
+                    i.setData(Uri.parse(getString(R.string.python_app_link)));
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
                 }
                 break;
-            case 2131362202:
+            case R.id.nav_cpp_app:
                 i = new Intent(Intent.ACTION_VIEW);
                 try {
-                    i.setData(Uri.parse(getString(2131886263)));
+                    i.setData(Uri.parse(getString(R.string.cpp_app_link)));
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
                 }
                 break;
-            case 2131362203:
+            case R.id.nav_pro_version:
                 i = new Intent(Intent.ACTION_VIEW);
                 try {
-                    i.setData(Uri.parse(getString(2131886165)));
+                    i.setData(Uri.parse(getString(R.string.pro_app_link)));
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
                 }
                 break;
-            case 2131362204:
+            case R.id.nav_tutorials:
                 i = new Intent(Intent.ACTION_VIEW);
                 try {
                     i.setData(Uri.parse("http://www.tutorials.example/"));
